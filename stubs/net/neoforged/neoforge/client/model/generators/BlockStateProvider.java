@@ -5,7 +5,7 @@ import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider {
-    public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
+    public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
     }
 
     protected abstract void registerStatesAndModels();
